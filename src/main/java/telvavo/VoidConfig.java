@@ -3,14 +3,12 @@ package telvavo;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.thread.EffectiveSide;
 import net.minecraftforge.fml.config.ModConfig;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import org.apache.commons.lang3.tuple.Pair;
 
@@ -55,9 +53,9 @@ public final class VoidConfig {
     }
 
     public static void refresh() {
-        // On a dedicated server or the logical server side this returns early, leaving the static
-        // fields at their current values.
-        if (FMLEnvironment.dist == Dist.DEDICATED_SERVER || EffectiveSide.get() == LogicalSide.SERVER) {return;}
+        // On the logical server side this returns early, leaving the static fields at their current
+        // values; a dedicated server copies them too, from void-server.toml.
+        if (EffectiveSide.get() == LogicalSide.SERVER) {return;}
         island = new ResourceLocation(islandCfg.get());
         playerX = playerXCfg.get();
         playerY = playerYCfg.get();

@@ -1,0 +1,24 @@
+// Minecraft 1.15.2 stand-in.
+package net.minecraft.world.server;
+
+import java.io.IOException;
+import java.nio.file.Path;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.feature.template.TemplateManager;
+import net.minecraft.world.storage.DimensionSavedDataManager;
+
+public class ServerWorld extends World {
+	private final DimensionSavedDataManager savedData;
+	public final ChunkGenerator<?> generator = WorldType.field_77139_a[0].createChunkGenerator(this);
+
+	public ServerWorld(MinecraftServer server, Path folder) throws IOException {
+		super(server);
+		savedData = new DimensionSavedDataManager(folder.resolve("data.dat"));
+	}
+
+	public TemplateManager func_184163_y() {return new TemplateManager();}
+	public DimensionSavedDataManager func_217481_x() {return savedData;}
+}

@@ -1,0 +1,8 @@
+// Forge 31 stand-in.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isDedicatedServer() {return this == DEDICATED_SERVER;}
+}

@@ -1,0 +1,13 @@
+// Forge 31 stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final IEventBus MOD_BUS = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {return new FMLJavaModLoadingContext();}
+
+	public IEventBus getModEventBus() {return MOD_BUS;}
+}
