@@ -1,4 +1,4 @@
-// Minecraft 1.15.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {

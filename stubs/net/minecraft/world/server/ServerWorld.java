@@ -1,9 +1,7 @@
-// Minecraft 1.15.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.server;
 
-import java.io.IOException;
-import java.nio.file.Path;
-
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.*;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -14,9 +12,9 @@ public class ServerWorld extends World {
 	private final DimensionSavedDataManager savedData;
 	public final ChunkGenerator<?> generator = WorldType.field_77139_a[0].createChunkGenerator(this);
 
-	public ServerWorld(MinecraftServer server, Path folder) throws IOException {
+	public ServerWorld(MinecraftServer server, CompoundNBT data) {
 		super(server);
-		savedData = new DimensionSavedDataManager(folder.resolve("data.dat"));
+		savedData = new DimensionSavedDataManager(data);
 	}
 
 	public TemplateManager func_184163_y() {return new TemplateManager();}

@@ -1,4 +1,4 @@
-// Forge 31 stand-in.
+// Forge stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraft.world.IWorld;
@@ -6,11 +6,10 @@ import net.minecraft.world.IWorld;
 public class WorldEvent {
 	public static class CreateSpawnPosition {
 		private final IWorld world;
-		public boolean canceled;
 
 		public CreateSpawnPosition(IWorld world) {this.world = world;}
 
 		public IWorld getWorld() {return world;}
-		public void setCanceled(boolean canceled) {this.canceled = canceled;}
+		public void setCanceled(boolean canceled) {}
 	}
 }

@@ -1,4 +1,4 @@
-// Forge 31 stand-in.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Forge 31 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,15 +1,12 @@
-// Forge 31 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.config;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
-import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ModConfig {
-	public final ForgeConfigSpec spec;
-	public final String fileName;
-	public CommentedConfig configData;
+	private final CommentedConfig configData;
 
-	public ModConfig(ForgeConfigSpec spec, String fileName) {this.spec = spec; this.fileName = fileName;}
+	public ModConfig(CommentedConfig configData) {this.configData = configData;}
 
 	public CommentedConfig getConfigData() {return configData;}
 

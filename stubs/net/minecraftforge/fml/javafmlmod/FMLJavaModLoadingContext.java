@@ -1,11 +1,10 @@
-// Forge 31 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static final IEventBus MOD_BUS = new EventBus();
+	private static final IEventBus MOD_BUS = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() {return new FMLJavaModLoadingContext();}
 

@@ -1,4 +1,4 @@
-// Forge 31 stand-in.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
