@@ -2,5 +2,5 @@
 package net.minecraft.world.gen;
 
 public class Heightmap {
-	public enum Type { WORLD_SURFACE, MOTION_BLOCKING }
+	public enum Type {}
 }
