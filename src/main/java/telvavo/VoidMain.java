@@ -55,7 +55,6 @@ public class VoidMain {
         World world = player.field_70170_p;
         // The flag lives in persistent data, so each player gets an island only once.
         if (!player.getPersistentData().func_74767_n("first_login")) {
-            player.getPersistentData().func_74757_a("first_login", true);
             int id = VoidWorldSavedData.get(world).nextId();
             // Ids fill a grid 128 islands wide with 1024 blocks (64 * 16) between them: id 1 gives
             // (1024, 0), id 128 gives (0, 1024), id 129 gives (1024, 1024).
@@ -70,6 +69,7 @@ public class VoidMain {
             // y = 41.
             player.setSpawnPoint(new BlockPos(x + VoidConfig.playerX, VoidConfig.islandHeight + VoidConfig.playerY + 1, z + VoidConfig.playerZ), true, false, DimensionType.field_223227_a_);
             player.func_70634_a(x + VoidConfig.playerX, VoidConfig.islandHeight + VoidConfig.playerY + 1, z + VoidConfig.playerZ);
+            player.getPersistentData().func_74757_a("first_login", true);
         }
     }
 
