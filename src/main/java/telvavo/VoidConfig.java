@@ -5,7 +5,9 @@ import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.thread.EffectiveSide;
 import net.minecraftforge.fml.config.ModConfig;
 
 import org.apache.commons.lang3.tuple.Pair;
@@ -51,6 +53,9 @@ public final class VoidConfig {
     }
 
     public static void refresh() {
+        // On the logical server side this returns early, leaving the static fields at their current
+        // values; a dedicated server copies them too, from void-server.toml.
+        if (EffectiveSide.get() == LogicalSide.SERVER) {return;}
         island = new ResourceLocation(islandCfg.get());
         playerX = playerXCfg.get();
         playerY = playerYCfg.get();
