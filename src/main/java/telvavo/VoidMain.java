@@ -49,7 +49,7 @@ public class VoidMain {
     }
 
     @SubscribeEvent
-    public static void onEntityJoinWorldEvent(PlayerEvent.PlayerLoggedInEvent event)
+    public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event)
     {
         PlayerEntity player = event.getPlayer();
         World world = player.field_70170_p;
