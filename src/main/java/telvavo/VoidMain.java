@@ -30,8 +30,8 @@ public class VoidMain {
     public VoidMain() {
         // Replaces entry 0 of WorldType.field_77139_a with the void type.
         WorldType.field_77139_a[0] = new VoidWorldType(MODID);
-        for (GenerationStage.Decoration i : GenerationStage.Decoration.values()) {
-            Biomes.field_76772_c.func_203607_a(i).clear();
+        for (GenerationStage.Decoration stage : GenerationStage.Decoration.values()) {
+            Biomes.field_76772_c.func_203607_a(stage).clear();
             Biomes.field_76772_c.func_201853_g().clear();
         }
         // Dedicated servers read void-server.toml, everything else reads void.toml.
