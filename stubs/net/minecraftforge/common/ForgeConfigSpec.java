@@ -19,7 +19,7 @@ public class ForgeConfigSpec extends ConfigSpec {
 	public static class Builder {
 		private final ForgeConfigSpec spec = new ForgeConfigSpec();
 
-		public <T> Pair<T, ForgeConfigSpec> configure(Function<Builder, T> consumer) {return Pair.of(consumer.apply(this), spec);}
+		public <T> Pair<T, ForgeConfigSpec> configure(Function<Builder, T> factory) {return Pair.of(factory.apply(this), spec);}
 
 		public <T> ConfigValue<T> define(String path, T defaultValue) {
 			spec.define(path, defaultValue);
